@@ -1,0 +1,8 @@
+package com.vp.plugin.diagram.connector;
+
+/**
+ * Marker interface with no members; it adds nothing to IAnalysisConnectorUIModel.
+ */
+public interface IAnalysisLogicalViewUIModel extends IAnalysisConnectorUIModel {
+	
+}

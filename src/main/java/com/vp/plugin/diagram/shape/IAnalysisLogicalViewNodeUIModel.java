@@ -1,0 +1,7 @@
+package com.vp.plugin.diagram.shape;
+
+/**
+ * Marker interface with no members beyond IAnalysisShapeUIModel.
+ */
+public interface IAnalysisLogicalViewNodeUIModel extends IAnalysisShapeUIModel {	
+}

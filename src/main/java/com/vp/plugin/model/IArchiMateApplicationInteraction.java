@@ -1,0 +1,351 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+public interface IArchiMateApplicationInteraction extends IHasChildrenBaseModelElement {
+	/**
+	 * Property Name: stereotypes
+	 * Property Type: java.lang.String[]
+	 */
+	static final String PROP_STEREOTYPES = "stereotypes";
+	/**
+	 * Property Name: taggedValues
+	 * Property Type: com.vp.plugin.model.ITaggedValueContainer
+	 */
+	static final String PROP_TAGGED_VALUES = "taggedValues";
+	/**
+	 * Property Name: qualityScore
+	 * Property Type: java.lang.Integer
+	 */
+	static final String PROP_QUALITY_SCORE = "qualityScore";
+	/**
+	 * Property Name: qualityReason
+	 * Property Type: java.lang.String
+	 */
+	static final String PROP_QUALITY_REASON = "qualityReason";
+
+
+	/**
+	 * Add the IArchiMateApplicationInteraction reference
+	 * 
+	 * @param archiMateApplicationInteraction the IArchiMateApplicationInteraction object 
+	 */
+	void addArchiMateApplicationInteraction(IArchiMateApplicationInteraction archiMateApplicationInteraction);
+
+	/**
+	 * Remove the IArchiMateApplicationInteraction reference
+	 * 
+	 * @param archiMateApplicationInteraction the IArchiMateApplicationInteraction object 
+	 */
+	void removeArchiMateApplicationInteraction(IArchiMateApplicationInteraction archiMateApplicationInteraction);
+
+	/**
+	 * Get the IArchiMateApplicationInteraction at the specified index
+	 * 
+	 * @param index the location of an IArchiMateApplicationInteraction array 
+	 */
+	IArchiMateApplicationInteraction getArchiMateApplicationInteractionByIndex(int index);
+
+	/**
+	 * Remove the IArchiMateApplicationInteraction at the specified index
+	 * 
+	 * @param index the location of an IArchiMateApplicationInteraction array 
+	 */
+	void removeArchiMateApplicationInteractionByIndex(int index);
+
+	/**
+	 * Reorder the IArchiMateApplicationInteraction references in the order of the given IArchiMateApplicationInteraction array 
+	 * 
+	 * @param archiMateApplicationInteractionArray the array of reordered IArchiMateApplicationInteraction objects 
+	 */
+	void reorderArchiMateApplicationInteraction(IArchiMateApplicationInteraction[] archiMateApplicationInteractionArray);
+
+	/**
+	 * Count the number of IArchiMateApplicationInteraction references
+	 */
+	int archiMateApplicationInteractionCount();
+
+	/**
+	 * Create an iterator to access all the IArchiMateApplicationInteraction references
+	 */
+	Iterator archiMateApplicationInteractionIterator();
+
+	/**
+	 * Convert all IArchiMateApplicationInteraction references into an array
+	 */
+	IArchiMateApplicationInteraction[] toArchiMateApplicationInteractionArray();
+
+	/**
+	 * Create a new IArchiMateApplicationInteraction with unique name and add it as a reference
+	 */
+	IArchiMateApplicationInteraction createArchiMateApplicationInteraction();
+
+	/**
+	 * Get the IArchiMateApplicationInteraction with the specified name 
+	 * 
+	 * @param name the name of an IArchiMateApplicationInteraction object
+	 */
+	IArchiMateApplicationInteraction getArchiMateApplicationInteractionByName(String name);
+
+	/**
+	 * Add the IArchiMateApplicationCollaboration reference
+	 * 
+	 * @param archiMateApplicationCollaboration the IArchiMateApplicationCollaboration object 
+	 */
+	void addArchiMateApplicationCollaboration(IArchiMateApplicationCollaboration archiMateApplicationCollaboration);
+
+	/**
+	 * Remove the IArchiMateApplicationCollaboration reference
+	 * 
+	 * @param archiMateApplicationCollaboration the IArchiMateApplicationCollaboration object 
+	 */
+	void removeArchiMateApplicationCollaboration(IArchiMateApplicationCollaboration archiMateApplicationCollaboration);
+
+	/**
+	 * Get the IArchiMateApplicationCollaboration at the specified index
+	 * 
+	 * @param index the location of an IArchiMateApplicationCollaboration array 
+	 */
+	IArchiMateApplicationCollaboration getArchiMateApplicationCollaborationByIndex(int index);
+
+	/**
+	 * Remove the IArchiMateApplicationCollaboration at the specified index
+	 * 
+	 * @param index the location of an IArchiMateApplicationCollaboration array 
+	 */
+	void removeArchiMateApplicationCollaborationByIndex(int index);
+
+	/**
+	 * Reorder the IArchiMateApplicationCollaboration references in the order of the given IArchiMateApplicationCollaboration array 
+	 * 
+	 * @param archiMateApplicationCollaborationArray the array of reordered IArchiMateApplicationCollaboration objects 
+	 */
+	void reorderArchiMateApplicationCollaboration(IArchiMateApplicationCollaboration[] archiMateApplicationCollaborationArray);
+
+	/**
+	 * Count the number of IArchiMateApplicationCollaboration references
+	 */
+	int archiMateApplicationCollaborationCount();
+
+	/**
+	 * Create an iterator to access all the IArchiMateApplicationCollaboration references
+	 */
+	Iterator archiMateApplicationCollaborationIterator();
+
+	/**
+	 * Convert all IArchiMateApplicationCollaboration references into an array
+	 */
+	IArchiMateApplicationCollaboration[] toArchiMateApplicationCollaborationArray();
+
+	/**
+	 * Create a new IArchiMateApplicationCollaboration with unique name and add it as a reference
+	 */
+	IArchiMateApplicationCollaboration createArchiMateApplicationCollaboration();
+
+	/**
+	 * Get the IArchiMateApplicationCollaboration with the specified name 
+	 * 
+	 * @param name the name of an IArchiMateApplicationCollaboration object
+	 */
+	IArchiMateApplicationCollaboration getArchiMateApplicationCollaborationByName(String name);
+
+	/**
+	 * Count the number of ISimpleRelationship from references
+	 */
+	int fromRelationshipCount();
+
+	/**
+	 * Convert all ISimpleRelationship from references into an array
+	 */
+	ISimpleRelationship[] toFromRelationshipArray();
+
+	/**
+	 * Create an iterator to access all the ISimpleRelationship from references
+	 */
+	Iterator fromRelationshipIterator();
+
+	/**
+	 * Count the number of ISimpleRelationship to references
+	 */
+	int toRelationshipCount();
+
+	/**
+	 * Convert all ISimpleRelationship to references into an array
+	 */
+	ISimpleRelationship[] toToRelationshipArray();
+
+	/**
+	 * Create an iterator to access all the ISimpleRelationship to references
+	 */
+	Iterator toRelationshipIterator();
+
+	/**
+	 * Count the number of IRelationshipEnd from references
+	 */
+	int fromRelationshipEndCount();
+
+	/**
+	 * Convert all IRelationshipEnd from references into an array
+	 */
+	IRelationshipEnd[] toFromRelationshipEndArray();
+
+	/**
+	 * Create an iterator to access all the IRelationshipEnd from references
+	 */
+	Iterator fromRelationshipEndIterator();
+
+	/**
+	 * Count the number of IRelationshipEnd to references
+	 */
+	int toRelationshipEndCount();
+
+	/**
+	 * Convert all IRelationshipEnd to references into an array
+	 */
+	IRelationshipEnd[] toToRelationshipEndArray();
+
+	/**
+	 * Create an iterator to access all the IRelationshipEnd to references
+	 */
+	Iterator toRelationshipEndIterator();
+
+	/**
+	 * Set the element type stereotype after current stereotype, if it exists, is removed
+	 * 
+	 * @param stereotype the name of the stereotype 
+	 */
+	void addStereotype(String stereotype);
+
+	/**
+	 * Remove the stereotype
+	 * 
+	 * @param stereotype the name of the stereotype to be removed 
+	 */
+	void removeStereotype(String stereotype);
+
+	/**
+	 * Set the element type stereotype after current stereotype, if it exists, is removed
+	 * 
+	 * @param stereotype the IStereotype object containing the stereotype 
+	 */
+	void addStereotype(IStereotype stereotype);
+
+	/**
+	 * Remove the stereotype, if it exists, and the stereotype value must match
+	 * 
+	 * @param stereotype the IStereotype object containing the stereotype 
+	 */
+	void removeStereotype(IStereotype stereotype);
+
+	/**
+	 * Check whether the stereotype exists or not
+	 * 
+	 * @param stereotype the name of the stereotype to check 
+	 */
+	boolean hasStereotype(String stereotype);
+
+	/**
+	 * Count the element type stereotype
+	 */
+	int stereotypeCount();
+
+	/**
+	 * Convert the element type stereotype into an array
+	 */
+	String[] toStereotypeArray();
+
+	/**
+	 * Create an iterator to access the element type stereotype
+	 */
+	Iterator stereotypeIterator();
+
+	/**
+	 * Create an iterator to access the element type stereotype. The iterator will retrieve IStereotype object.
+	 */
+	Iterator stereotypeModelIterator();
+
+	/**
+	 * Convert the element type stereotype into arrays of IStereotype object
+	 */
+	IStereotype[] toStereotypeModelArray();
+
+	/**
+	 * Set the element stereotype
+	 * 
+	 * @param stereotypes the name of the stereotype, separated by comma 
+	 */
+	void addStereotypes(String stereotypes);
+
+	/**
+	 * Remove the stereotype
+	 * 
+	 * @param stereotypes the name of the stereotype to be removed
+	 */
+	void removeStereotypes(String stereotypes);
+
+	/**
+	 * Check whether the stereotype exists or not
+	 * 
+	 * @param stereotypes the name of the stereotype to check 
+	 */
+	boolean hasStereotypes(String stereotypes);
+
+	/**
+	 * Count the element stereotype
+	 */
+	int stereotypesCount();
+
+	/**
+	 * Convert the element stereotype into an array
+	 */
+	String[] toStereotypesArray();
+
+	/**
+	 * Create an iterator to access the element stereotype
+	 */
+	Iterator stereotypesIterator();
+
+	/**
+	 * Create an iterator to access the element stereotype. The iterator will retrieve IStereotype object.
+	 */
+	Iterator stereotypesModelIterator();
+
+	/**
+	 * Convert the element stereotype into arrays of IStereotype object
+	 */
+	IStereotype[] toStereotypesModelArray();
+
+	/**
+	 * Set the element tagged values
+	 * 
+	 * @param taggedValues the ITaggedValueContainer that consists of all tagged values
+	 */
+	void setTaggedValues(ITaggedValueContainer taggedValues);
+
+	/**
+	 * Get the element tagged values
+	 * 
+	 * @return the ITaggedValueContainer that consists of all tagged values
+	 */
+	ITaggedValueContainer getTaggedValues();
+
+	/**
+	 * Set the element quality score
+	 */
+	void setQualityScore(int qualityScore);
+
+	/**
+	 * Get the element quality score
+	 */
+	int getQualityScore();
+
+	/**
+	 * Set the element quality reason
+	 */
+	void setQualityReason(String qualityReason);
+
+	/**
+	 * Get the element quality reason
+	 */
+	String getQualityReason();
+}
