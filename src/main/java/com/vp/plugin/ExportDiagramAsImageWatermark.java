@@ -1,0 +1,7 @@
+package com.vp.plugin;
+
+/**
+ * The watermark drawn on a diagram exported as an image.
+ */
+public class ExportDiagramAsImageWatermark {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.diagram;
+
+/**
+ * The caption of a diagram element.
+ */
+public interface ICaptionUIModel {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.diagram;
+
+/**
+ * The listener of a diagram.
+ */
+public interface IDiagramListener {
+}

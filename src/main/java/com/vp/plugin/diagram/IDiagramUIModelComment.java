@@ -1,0 +1,7 @@
+package com.vp.plugin.diagram;
+
+/**
+ * A comment on a diagram.
+ */
+public interface IDiagramUIModelComment {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * ArchiMate data object element.
+ */
+public interface IArchiMateDataObject extends IHasChildrenBaseModelElement {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * The base of a relationship end.
+ */
+public interface IBaseRelationshipEnd extends IRelationshipEnd {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * A class model element.
+ */
+public interface IClass extends IModelElement {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * A database view.
+ */
+public interface IDBView extends IModelElement {
+}

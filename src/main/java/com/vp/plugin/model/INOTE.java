@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * A note model element.
+ */
+public interface INOTE extends IModelElement {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * A model element that holds no child model elements.
+ */
+public interface INoChildrenBaseModelElement extends IModelElement {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * An operation of a class.
+ */
+public interface IOperation extends IModelElement {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * A package model element.
+ */
+public interface IPackage extends IModelElement {
+}

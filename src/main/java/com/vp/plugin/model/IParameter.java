@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * A parameter of an operation.
+ */
+public interface IParameter extends IModelElement {
+}

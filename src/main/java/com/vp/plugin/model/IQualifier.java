@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * A qualifier of an association end.
+ */
+public interface IQualifier extends IModelElement {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * A text in a report diagram.
+ */
+public interface IRDText extends IModelElement {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * A stereotype model element.
+ */
+public interface IStereotype extends IModelElement {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * A tagged value model element.
+ */
+public interface ITaggedValue extends IModelElement {
+}
