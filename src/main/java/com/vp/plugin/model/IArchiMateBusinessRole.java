@@ -307,20 +307,20 @@ public interface IArchiMateBusinessRole extends IHasChildrenBaseModelElement
 	 * Tagged values are held as a single ITaggedValueContainer, set and read as a whole rather
 	 * than per value.
 	 */
-	public void setTaggedValues(ITaggedValueContainer obj);
+	public void setTaggedValues(ITaggedValueContainer taggedValues);
 	public ITaggedValueContainer getTaggedValues();
 
 	/**
 	 * The quality score is a primitive int, so it cannot be null. An unset score reads as whatever
 	 * int the implementation holds.
 	 */
-	public void setQualityScore(int obj);
+	public void setQualityScore(int qualityScore);
 	public int getQualityScore();
 
 	/**
 	 * The quality reason is a free String paired with the score. It is stored independently, and
 	 * nothing here ties it to the score.
 	 */
-	public void setQualityReason(String obj);
+	public void setQualityReason(String qualityReason);
 	public String getQualityReason();
 }

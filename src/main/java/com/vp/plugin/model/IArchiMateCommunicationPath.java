@@ -128,16 +128,16 @@ public interface IArchiMateCommunicationPath extends IHasRelationshipHasChildren
     
     public IStereotype[] toStereotypesModelArray();
 
-	public void setTaggedValues(ITaggedValueContainer obj);
+	public void setTaggedValues(ITaggedValueContainer taggedValues);
 	public ITaggedValueContainer getTaggedValues();
 
 	/**
 	 * The score is a primitive int and the reason a separate String. Neither setter involves the
 	 * other.
 	 */
-	public void setQualityScore(int obj);
+	public void setQualityScore(int qualityScore);
 	public int getQualityScore();
 
-	public void setQualityReason(String obj);
+	public void setQualityReason(String qualityReason);
 	public String getQualityReason();
 }

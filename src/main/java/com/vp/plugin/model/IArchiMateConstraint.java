@@ -99,15 +99,15 @@ public interface IArchiMateConstraint extends IHasChildrenBaseModelElement
     
     public IStereotype[] toStereotypesModelArray();
 
-	public void setTaggedValues(ITaggedValueContainer obj);
+	public void setTaggedValues(ITaggedValueContainer taggedValues);
 	public ITaggedValueContainer getTaggedValues();
 
 	/**
 	 * The score is an int, so it has no null state. The reason is an independent String.
 	 */
-	public void setQualityScore(int obj);
+	public void setQualityScore(int qualityScore);
 	public int getQualityScore();
 
-	public void setQualityReason(String obj);
+	public void setQualityReason(String qualityReason);
 	public String getQualityReason();
 }

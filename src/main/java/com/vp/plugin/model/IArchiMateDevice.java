@@ -335,16 +335,16 @@ public interface IArchiMateDevice extends IHasChildrenBaseModelElement
 	 * Tagged values are replaced as one ITaggedValueContainer, not edited per entry through this
 	 * interface.
 	 */
-	public void setTaggedValues(ITaggedValueContainer obj);
+	public void setTaggedValues(ITaggedValueContainer taggedValues);
 	public ITaggedValueContainer getTaggedValues();
 
 	/**
 	 * The score is a primitive int, so it cannot be null. The quality reason is stored separately
 	 * as a String.
 	 */
-	public void setQualityScore(int obj);
+	public void setQualityScore(int qualityScore);
 	public int getQualityScore();
 
-	public void setQualityReason(String obj);
+	public void setQualityReason(String qualityReason);
 	public String getQualityReason();
 }

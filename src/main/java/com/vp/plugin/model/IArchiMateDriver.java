@@ -85,19 +85,13 @@ public interface IArchiMateDriver extends IHasChildrenBaseModelElement
 	public java.util.Iterator stereotypesModelIterator();
 	public com.vp.plugin.model.IStereotype[] toStereotypesModelArray();
 
-	public void setTaggedValues(ITaggedValueContainer taggedvalues);
+	public void setTaggedValues(ITaggedValueContainer taggedValues);
 	public ITaggedValueContainer getTaggedValues();
 	
-	/**
-	 * The parameter name does not describe the value; the setter simply takes the quality score.
-	 */
-	public void setQualityScore(int bytes);
+	public void setQualityScore(int qualityScore);
 	public int getQualityScore();
 	
-	/**
-	 * The parameter name does not describe the value; the setter simply takes the quality reason.
-	 */
-	public void setQualityReason(String xtype);
+	public void setQualityReason(String qualityReason);
 	public String getQualityReason();
 	
 }

@@ -22,9 +22,6 @@ public interface ITaggedValueContainer extends IModelElement {
 	public ITaggedValue[] toTaggedValueArray();
 	public ITaggedValue createTaggedValue();
 	public ITaggedValue getTaggedValueByName(String name);
-	/**
-	 * The parameter is named desc, but it sets the flag read back by isCustomizedOrdering.
-	 */
-	public void setCustomizedOrdering(boolean desc);
+	public void setCustomizedOrdering(boolean customizedOrdering);
 	public boolean isCustomizedOrdering();
 }
