@@ -994,13 +994,13 @@ public interface IDiagramUIModel {
     /**
      * To set the orientation of connector label on the connector
      *
-     * @param connectorlabelorientation The orientation for connector label
+     * @param connectorLabelOrientation The orientation for connector label
      *           <li> 0 - Horizontal Only
      *           <li> 1 - Parallel To Connector
      *           <li> 2 - Perpendicular To Connector
      *           <li> 3 - Follow Diagram->Preferences option
      */
-    void setConnectorLabelOrientation(int connectorlabelorientation);
+    void setConnectorLabelOrientation(int connectorLabelOrientation);
     
     /**
      * To check the orientation of connector label on the connector
@@ -1017,12 +1017,12 @@ public interface IDiagramUIModel {
      * To set the text alignment inside model element cell if they are
      * not automatically adjusted for better readability
      *
-     * @param modelelementnamealignment The alignment of text inside model element cell
+     * @param modelElementNameAlignment The alignment of text inside model element cell
      *           <li> 0 - Left
      *           <li> 1 - Center
      *           <li> 2 - Right
      */
-    void setModelElementNameAlignment(int modelelementnamealignment);
+    void setModelElementNameAlignment(int modelElementNameAlignment);
     
     /**
      * To check the alignment of text inside model element cell if they are
@@ -1281,7 +1281,7 @@ public interface IDiagramUIModel {
      * 	diagramModel.layoutDiagramElement(diagramElements);
      * </pre>
      */
-    void layoutDiagramElement(IDiagramElement[] diagramelements);
+    void layoutDiagramElement(IDiagramElement[] diagramElements);
     
     /**
      * Register and unregister with the same listener object. getDiagramListeners returns the

@@ -200,14 +200,14 @@ public interface IClassUIModel extends IShapeUIModel {
 	/**
 	 * Hidden attributes given as model objects, beside the name-based setHiddenAttributes.
 	 */
-	public void setHiddenAttributeModels(IAttribute[] iattributs);
+	public void setHiddenAttributeModels(IAttribute[] attributes);
 	
 	public IAttribute[] getHiddenAttributeModels();
 	
 	/**
 	 * Hidden operations given as model objects, beside the name-based setHiddenOperations.
 	 */
-	public void setHiddenOperationModels(IOperation[] ioperations);
+	public void setHiddenOperationModels(IOperation[] operations);
 	
 	public IOperation[] getHiddenOperationModels();
 	
